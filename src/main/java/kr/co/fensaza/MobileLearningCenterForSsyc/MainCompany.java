@@ -16,9 +16,9 @@ public class MainCompany extends Company {
         super.EnabledSangSangOverlapStudy = true;
 
         super.AppLoginScreenType = LoginScreenType.HTML_LAYOUT;
-        super.HtmlLoginPath = "http://mobile.elearn.example/areas/" + Seq + "/login.html";
+        super.HtmlLoginPath = "https://mobile.elearn.example/areas/" + Seq + "/login.html";
 
-        super.eURL_DEFAULT_HOST = "http://portal.elearn.example";
+        super.eURL_DEFAULT_HOST = "https://portal.elearn.example";
     }
 
     @Override

@@ -27,7 +27,7 @@ public class MainApplicationTest {
         CustomLoginActivity activity = Robolectric.setupActivity(CustomLoginActivity.class);
         ViewGroup content = activity.findViewById(android.R.id.content);
         WebView web = (WebView) content.getChildAt(0);
-        assertEquals("http://mobile.elearn.example/areas/2337/login.html", shadowOf(web).getLastLoadedUrl());
+        assertEquals("https://mobile.elearn.example/areas/2337/login.html", shadowOf(web).getLastLoadedUrl());
         activity.DoLoginAction("kim", "pw");
         assertEquals("kim", FirebaseCrashlytics.getInstance().userId);
         assertTrue(activity.isFinishing());
@@ -37,8 +37,8 @@ public class MainApplicationTest {
     public void customizesLibraryScreens() {
         Company company = AppMain.CompanyInfo;
         assertEquals(CustomLoginActivity.class, company.getNextActivity(151));
-        assertEquals("http://portal.elearn.example/areas/2337/10", company.getUrl(null, 10));
-        assertFalse(company.getUrlAction().CheckHomeUrl("http://portal.elearn.example/imgClassroom/Series/3"));
+        assertEquals("https://portal.elearn.example/areas/2337/10", company.getUrl(null, 10));
+        assertFalse(company.getUrlAction().CheckHomeUrl("https://portal.elearn.example/imgClassroom/Series/3"));
         TabControl tabs = company.getTabControl();
         tabs.InitTab(405);
         assertEquals(List.of(401, 405, 428, 420), List.copyOf(tabs.tabs.keySet()));
