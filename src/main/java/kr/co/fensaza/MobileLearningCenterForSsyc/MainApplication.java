@@ -3,7 +3,6 @@ package kr.co.fensaza.MobileLearningCenterForSsyc;
 import kr.co.FensazaLib.Base.BaseApplication;
 import kr.co.FensazaLib.Common.AppMain;
 
-@SuppressWarnings("UnusedReturnValue")
 public class MainApplication extends BaseApplication {
 
     public MainApplication() {
